@@ -1,0 +1,28 @@
+package codecinfo;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AudioSummaryFragment extends SummaryListFragment {
+    @Override
+    protected List<SummaryItem> createSummaries() {
+        ViewModelProvider lvm;
+        FragmentActivity oosf;
+
+        // With no host activity an empty list is shown instead of shared view-model data.
+        if (this.o() != null) {
+            oosf = this.o();
+            // Scoped to the activity, so all tabs share one CodecViewModel.
+            lvm = new ViewModelProvider(oosf);
+            CodecViewModel model = lvm.get(CodecViewModel.class);
+
+            return model.getAudioSummaries();
+        }
+        else {
+            return new ArrayList<>();
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package codecinfo;
+
+import android.media.MediaCodecInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class CodecInfoCollector {
+
+    /**
+     * Matches when any supported type's part before the slash equals mimeType, ignoring case, so
+     * mimeType is a top-level kind such as "audio" or "video". Types without a slash never match.
+     */
+    private static boolean supportsMimeType(String[] supportedTypes, String mimeType) {
+        for (String supportedType : supportedTypes) {
+            String supportedBaseType = extractBaseType(supportedType);
+            if (mimeType.equalsIgnoreCase(supportedBaseType)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the part before the first slash, or null when there is no slash. For example,
+     * "video/avc" gives "video".
+     */
+    private static String extractBaseType(String mimeType) {
+        String[] parts = mimeType.split("/", 2);
+        if (2 == parts.length) {
+            return parts[0];
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Returns an empty string for types without a known description, never null.
+     */
+    private static String getCodecDescription(String s) {
+        String description = "";
+        if ("audio/mpeg".equals(s)) {
+            description = "Lossy audio compression commonly referred as MP3";
+        } else if ("audio/raw".equals(s)) {
+            description = "Uncompressed audio in raw form";
+        } else if ("audio/flac".equals(s)) {
+            description = "Free Lossless Audio Codec";
+        } else if ("audio/vorbis".equals(s)) {
+            description = "Patent free audio compression format";
+        } else if ("audio/3gpp".equals(s)) {
+            description = "Audio container format designed for GSM-based phones";
+        } else if ("audio/3gpp2".equals(s)) {
+            description = "Audio container format designed for CDMA-based phones";
+        } else if ("audio/amr-wb".equals(s)) {
+            description = "Adaptive Multi-Rate Wideband - patented speech coding standard";
+        } else if ("audio/g711-alaw".equals(s)) {
+            description = "Speech codec used in telephony in European countries.";
+        } else if ("audio/g711-mlaw".equals(s)) {
+            description = "Speech codec used in telephony in North America.";
+        } else if ("video/x-vnd.on2.vp8".equals(s)) {
+            description = "Open video compression format used in WebM container format";
+        } else if ("video/avc".equals(s)) {
+            description = "Standard for video compression commonly used for the recording, " +
+                    "compression and distribution of high definition video";
+        } else if ("video/3gpp".equals(s)) {
+            description = "Video container format designed for GSM-based phones";
+        }
+        return description;
+    }
+
+    /**
+     * Known types get a display name. Other types with a slash get their upper-cased subtype, so
+     * "video/hevc" becomes "HEVC". Types without a slash are returned unchanged.
+     */
+    private static String getCodecName(String s) {
+        String name = s;
+        if ("audio/mpeg".equals(s)) {
+            name = "MPEG-1/MPEG-2 Audio";
+        } else if ("audio/raw".equals(s)) {
+            name = "RAW";
+        } else if ("audio/mp4a-latm".equals(s)) {
+            name = "MPEG-4 Audio (LATM)";
+        } else if ("audio/flac".equals(s)) {
+            name = "FLAC";
+        } else if ("audio/vorbis".equals(s)) {
+            name = "OGG Vorbis";
+        } else if ("audio/3gpp".equals(s)) {
+            name = "3GP";
+        } else if ("audio/3gpp2".equals(s)) {
+            name = "3G2";
+        } else if ("audio/amr-wb".equals(s)) {
+            name = "AMR-WB";
+        } else if ("audio/g711-alaw".equals(s)) {
+            name = "G.711 A-Law";
+        } else if ("audio/g711-mlaw".equals(s)) {
+            name = "G.711 u-Law";
+        } else if ("video/x-vnd.on2.vp8".equals(s)) {
+            name = "VP8";
+        } else if ("video/avc".equals(s)) {
+            name = "MPEG-4 AVC (H.264)";
+        } else if ("video/mp4v-es".equals(s)) {
+            name = "MPEG-4 Visual";
+        } else if ("video/3gpp".equals(s)) {
+            name = "3GP";
+        } else if ("video/quicktime".equals(s)) {
+            name = "QuickTime Movie";
+        } else {
+            String[] parts = s.split("/", 2);
+            if (2 == parts.length) {
+                // Locale.ENGLISH keeps the upper-casing independent of the device locale.
+                name = parts[1].toUpperCase(Locale.ENGLISH);
+            }
+        }
+        return name;
+    }
+
+    /**
+     * Builds one item per distinct codec type, taken from every codec that supports any type of
+     * the given kind. Decoder and encoder flags are ORed across all codecs that share the type.
+     * The order of the result follows HashMap iteration and is unspecified. An empty input gives
+     * an empty list.
+     */
+    public List<SummaryItem> collectCodecs(Collection<MediaCodecInfo> infos, String mimeType) {
+        final Map<String, SummaryItem> typeToItem = new HashMap<>();
+
+        for (MediaCodecInfo info : infos) {
+            String[] supportedTypes = info.getSupportedTypes();
+            if (supportsMimeType(supportedTypes, mimeType)) {
+                // All types of a matching codec are added, including any that belong to another
+                // kind.
+                for (String codecMimeType : supportedTypes) {
+                    // The first codec seen for a type sets exactly one of the two flags. Later
+                    // codecs can only add the other flag.
+                    if (!typeToItem.containsKey(codecMimeType)) {
+                        String codecName = getCodecName(codecMimeType);
+                        String description = getCodecDescription(codecMimeType);
+                        boolean decoder = !info.isEncoder();
+                        boolean encoder = info.isEncoder();
+                        SummaryItem item = new SummaryItem(codecName, description, decoder , encoder);
+                        typeToItem.put(codecMimeType, item);
+
+                    } else {
+                        SummaryItem item = typeToItem.get(codecMimeType);
+                        if (null != item) {
+                            if (info.isEncoder()) {
+                                item.setEncoder(true);
+                            } else {
+                                item.setDecoder(true);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        ArrayList<SummaryItem> list = new ArrayList<>(typeToItem.size());
+        for (String codecMimeType : typeToItem.keySet()) {
+            list.add(typeToItem.get(codecMimeType));
+        }
+
+        return list;
+    }
+
+}

@@ -1,0 +1,65 @@
+package codecinfo;
+
+import android.media.MediaCodecInfo;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CodecViewModel extends ViewModel {
+	private final CodecInfoCollector helper;
+	private List<MediaCodecInfo> codecInfos;
+	private List<CodecInfoWrapper> codecs;
+	private List<SummaryItem> audioSummaries;
+	private List<SummaryItem> videoSummaries;
+
+	public CodecViewModel() {
+		helper = new CodecInfoCollector();
+	}
+
+	/**
+	 * Must run after codecInfos is set; a null list throws here. Null entries are skipped only in
+	 * the wrapper list.
+	 */
+	private void buildLists() {
+		int i;
+		int codecsCount;
+
+		codecsCount = this.codecInfos.size();
+		this.codecs = new ArrayList<>(codecsCount);
+		for (i = 0; i < codecsCount; i++) {
+			MediaCodecInfo ci = codecInfos.get(i);
+			if (ci == null) {
+				continue;
+			}
+			codecs.add(new CodecInfoWrapper(ci));
+		}
+
+		audioSummaries = this.helper.collectCodecs(this.codecInfos, "audio");
+		videoSummaries = this.helper.collectCodecs(this.codecInfos, "video");
+	}
+
+	/**
+	 * These return null until setCodecInfos has been called.
+	 */
+	public List<SummaryItem> getAudioSummaries() {
+		return audioSummaries;
+	}
+
+	public List<CodecInfoWrapper> getCodecs() {
+		return codecs;
+	}
+
+	public List<SummaryItem> getVideoSummaries() {
+		return videoSummaries;
+	}
+
+	/**
+	 * Replaces and rebuilds all derived lists in one call.
+	 */
+	public void setCodecInfos(List<MediaCodecInfo> codecInfos) {
+		this.codecInfos = codecInfos;
+		buildLists();
+	}
+}

@@ -1,0 +1,53 @@
+package codecinfo;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r_2;
+
+import net.zalsatia.mediacodecinfo.application.R;
+
+public class MainPagerAdapter extends r_2 {
+	private final Context context;
+
+	public MainPagerAdapter(Context context, FragmentManager fragmentManager) {
+		// The mode argument 1 is passed unchanged to the base adapter.
+		super(fragmentManager, 1);
+		if (context == null)
+			throw new NullPointerException("Argument 'context' must not be null.");
+		this.context = context;
+	}
+
+	@Override
+	public int c() {
+		return 3;
+	}
+
+	@Override
+	public Fragment p(int position) {
+		switch (position) {
+		case 0:
+			return new AudioSummaryFragment();
+		case 1:
+			return new CodecListFragment2();
+		case 2:
+			return new CodecListFragment();
+		}
+		// Positions outside 0 to 2 yield null.
+		return null;
+	}
+
+	@Override
+	public String e(int position) {
+		switch (position) {
+		case 0:
+			return this.context.getString(R.string.tab_title_audio).toUpperCase();
+		case 1:
+			return this.context.getString(R.string.tab_title_video).toUpperCase();
+		case 2:
+			return this.context.getString(R.string.tab_title_codeclist).toUpperCase();
+		}
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+package remoteconfig;
+
+/**
+ * Something that carries a response code.
+ */
+public interface ResponseCoded {
+
+    /** @return the response code. */
+    int getCode();
+}
