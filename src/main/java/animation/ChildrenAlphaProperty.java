@@ -3,7 +3,7 @@ package animation;
 import android.util.Property;
 import android.view.ViewGroup;
 
-import ids.Ids;
+import net.zalsatia.mediacodecinfo.application.R;
 
 /**
  * Alpha property for ViewGroups that applies the value to every child view and keeps it in a tag.
@@ -20,7 +20,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public Float get(ViewGroup viewGroup) {
         // A view group whose tag was never set reads as fully opaque (1).
-        final Object alpha = viewGroup.getTag(Ids.childrenAlphaTag);
+        final Object alpha = viewGroup.getTag(R.id.childrenAlphaTag);
         if (alpha != null) {
             return (Float) alpha;
         }
@@ -31,7 +31,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public void set(ViewGroup viewGroup, Float alpha) {
         // Unboxing a null alpha throws NullPointerException.
         final float value = alpha;
-        viewGroup.setTag(Ids.childrenAlphaTag, value);
+        viewGroup.setTag(R.id.childrenAlphaTag, value);
         final int childCount = viewGroup.getChildCount();
         // Only the children present now are changed. Children added later keep their own alpha,
         // although get() still returns the stored value.

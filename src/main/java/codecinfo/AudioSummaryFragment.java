@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.zalsatia.mediacodecinfo.application.SummaryItem;
+
 public class AudioSummaryFragment extends SummaryListFragment {
     @Override
     protected List<SummaryItem> createSummaries() {
@@ -13,8 +15,8 @@ public class AudioSummaryFragment extends SummaryListFragment {
         FragmentActivity oosf;
 
         // With no host activity an empty list is shown instead of shared view-model data.
-        if (this.o() != null) {
-            oosf = this.o();
+        if (this.getActivity() != null) {
+            oosf = this.getActivity();
             // Scoped to the activity, so all tabs share one CodecViewModel.
             lvm = new ViewModelProvider(oosf);
             CodecViewModel model = lvm.get(CodecViewModel.class);

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+
+import net.zalsatia.mediacodecinfo.application.SummaryItem;
 import java.util.Locale;
 import java.util.Map;
 

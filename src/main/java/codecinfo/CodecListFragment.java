@@ -19,16 +19,16 @@ public class CodecListFragment extends Fragment {
     private ListView listView;
 
     @Override
-    public void l0(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         // Runs as the activity-created step, after onCreateView has set listView.
         List<CodecInfoWrapper> codecs;
         CodecInfoAdapter adapter;
         FragmentActivity activity;
 
-        activity = o();
+        activity = getActivity();
         // Without an activity the list is empty, and the adapter gets a null context.
         if (activity != null) {
-            ViewModelProvider provider = new ViewModelProvider(o());
+            ViewModelProvider provider = new ViewModelProvider(getActivity());
             CodecViewModel model = provider.get(CodecViewModel.class);
             codecs = model.getCodecs();
         }
@@ -40,7 +40,7 @@ public class CodecListFragment extends Fragment {
         listView.setAdapter(adapter);
 
         // Called after the adapter is set.
-        super.l0(bundle);
+        super.onActivityCreated(bundle);
     }
 
     @Override

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.zalsatia.mediacodecinfo.application.SummaryItem;
+
 public class CodecViewModel extends ViewModel {
 	private final CodecInfoCollector helper;
 	private List<MediaCodecInfo> codecInfos;

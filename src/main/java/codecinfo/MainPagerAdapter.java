@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import net.zalsatia.mediacodecinfo.application.R;
 
-public class MainPagerAdapter extends r_2 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 	private final Context context;
 
 	public MainPagerAdapter(Context context, FragmentManager fragmentManager) {
@@ -20,12 +20,12 @@ public class MainPagerAdapter extends r_2 {
 	}
 
 	@Override
-	public int c() {
+	public int getCount() {
 		return 3;
 	}
 
 	@Override
-	public Fragment p(int position) {
+	public Fragment getItem(int position) {
 		switch (position) {
 		case 0:
 			return new AudioSummaryFragment();
@@ -39,7 +39,7 @@ public class MainPagerAdapter extends r_2 {
 	}
 
 	@Override
-	public String e(int position) {
+	public String getPageTitle(int position) {
 		switch (position) {
 		case 0:
 			return this.context.getString(R.string.tab_title_audio).toUpperCase();

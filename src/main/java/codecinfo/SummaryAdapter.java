@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import net.zalsatia.mediacodecinfo.application.SummaryItem;
+
 import net.zalsatia.mediacodecinfo.application.R;
 
 public class SummaryAdapter extends ArrayAdapter<SummaryItem> {

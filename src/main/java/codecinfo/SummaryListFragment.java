@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
+import net.zalsatia.mediacodecinfo.application.SummaryItem;
+
 import net.zalsatia.mediacodecinfo.application.R;
 
 public abstract class SummaryListFragment extends Fragment {
@@ -19,13 +21,13 @@ public abstract class SummaryListFragment extends Fragment {
 	protected abstract List<SummaryItem> createSummaries();
 
 	@Override
-	public void l0(Bundle bundle) {
-		FragmentActivity activity = o();
+	public void onActivityCreated(Bundle bundle) {
+		FragmentActivity activity = getActivity();
 		// Subclasses supply the data; listView must already be set by onCreateView.
 		List<SummaryItem> summaries = createSummaries();
 		SummaryAdapter adapter = new SummaryAdapter(activity, summaries);
 		this.listView.setAdapter(adapter);
-		super.l0(bundle);
+		super.onActivityCreated(bundle);
 	}
 
 	@Override

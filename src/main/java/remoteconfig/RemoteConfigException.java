@@ -3,7 +3,7 @@ package remoteconfig;
 /**
  * Base class for Remote Config exceptions.
  */
-public class RemoteConfigException extends firebase.FirebaseException {
+public class RemoteConfigException extends com.google.firebase.FirebaseException {
 
     /**
      * Base for all Remote Config errors, so callers can catch a single type.

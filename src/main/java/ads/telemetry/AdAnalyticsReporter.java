@@ -11,12 +11,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 
-import ads.banner.AdErrorCodes;
-import ads.banner.VisibilityModes;
 import analytics.AdAnalytics;
-import analytics.AdTrace;
-import analytics.RemoteConfigTrace;
-import device.Abis;
+import net.zalsatia.mediacodecinfo.application.ads.AdFailedToLoadFormatter;
+import net.zalsatia.mediacodecinfo.application.ads.AdVisibilityMode;
+import net.zalsatia.mediacodecinfo.application.analytics.model.IAdLoadingTrace;
+import net.zalsatia.mediacodecinfo.application.analytics.model.IRemoteConfigFetchTrace;
+import net.zalsatia.mediacodecinfo.application.util.BuildUtil;
 
 /**
  * Sends ad events to Analytics, load timings to Performance traces and log lines and exceptions to
@@ -71,7 +71,7 @@ public class AdAnalyticsReporter implements AdAnalytics {
     }
 
     @Override
-    public AdTrace startAdLoadTrace() {
+    public IAdLoadingTrace startAdLoadTrace() {
         // Returned recorders own the started trace; callers must close() them to stop it.
         Trace trace = performance.newTrace("ad_loading");
         trace.start();
@@ -82,7 +82,7 @@ public class AdAnalyticsReporter implements AdAnalytics {
     public void logVisibilityMode(int modeId) {
         Bundle params = new Bundle();
         params.putInt("mode_id", modeId);
-        String modeName = VisibilityModes.nameOf(modeId);
+        String modeName = AdVisibilityMode.format(modeId);
         // Ids with no known name are still logged by mode_id alone.
         if (modeName != null) {
             params.putString("mode_name", modeName);
@@ -92,7 +92,7 @@ public class AdAnalyticsReporter implements AdAnalytics {
 
     @Override
     public void logAdFailedToLoad(int errorCode) {
-        String errorText = AdErrorCodes.describe(errorCode);
+        String errorText = AdFailedToLoadFormatter.format(errorCode);
 
         Bundle params = new Bundle();
         params.putInt("error_code", errorCode);
@@ -139,9 +139,9 @@ public class AdAnalyticsReporter implements AdAnalytics {
     }
 
     private void logSupportedAbis() {
-        String[] supportedAbis = Abis.getSupportedAbis();
-        String[] supportedAbis32bits = Abis.getSupported32BitAbis();
-        String[] supportedAbis64bits = Abis.getSupported64BitAbis();
+        String[] supportedAbis = BuildUtil.getSupportedAbis();
+        String[] supportedAbis32bits = BuildUtil.getSupported32bitAbis();
+        String[] supportedAbis64bits = BuildUtil.getSupported64bitAbis();
 
         Bundle params = new Bundle();
         int count;
@@ -164,7 +164,7 @@ public class AdAnalyticsReporter implements AdAnalytics {
         analytics.logEvent("system_info", params);
     }
 
-    public RemoteConfigTrace startRemoteConfigFetchTrace() {
+    public IRemoteConfigFetchTrace startRemoteConfigFetchTrace() {
         Trace trace = performance.newTrace("remote_config_fetch");
         trace.start();
         return new RemoteConfigTraceRecorder(trace);

@@ -2,13 +2,13 @@ package ads.telemetry;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import analytics.AdTrace;
+import net.zalsatia.mediacodecinfo.application.analytics.model.IAdLoadingTrace;
 
 /**
  * Each setter replaces or removes one attribute on the started trace; a null argument removes that
  * attribute.
  */
-public class AdTraceRecorder implements AdTrace {
+public class AdTraceRecorder implements IAdLoadingTrace {
     /**
      * Null after close(); any setter called after close() throws NullPointerException.
      */
@@ -18,7 +18,6 @@ public class AdTraceRecorder implements AdTrace {
         trace = startedTrace;
     }
 
-    @Override
     public void setErrorMessage(String message) {
         if (message != null) {
             trace.putAttribute("error_message", message);

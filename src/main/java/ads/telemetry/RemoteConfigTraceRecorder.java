@@ -2,12 +2,12 @@ package ads.telemetry;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import analytics.RemoteConfigTrace;
+import net.zalsatia.mediacodecinfo.application.analytics.model.IRemoteConfigFetchTrace;
 
 /**
  * Records only the success flag on a started trace.
  */
-public class RemoteConfigTraceRecorder implements RemoteConfigTrace {
+public class RemoteConfigTraceRecorder implements IRemoteConfigFetchTrace {
     private Trace trace;
 
     public RemoteConfigTraceRecorder(Trace startedTrace) {

@@ -11,6 +11,8 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
+import androidx.core.graphics.ColorUtils;
+
 public class ShadowRenderer {
 
     private int shadowMidColor;
@@ -146,9 +148,9 @@ public class ShadowRenderer {
      * @param color The color of the shadow.
      */
     public void setShadowColor(int color) {
-        shadowMidColor = androidx.core.graphics.a_2.j(color, 68);
-        shadowOuterColor = androidx.core.graphics.a_2.j(color, 20);
-        shadowInnerColor = androidx.core.graphics.a_2.j(color, 0);
+        shadowMidColor = ColorUtils.setAlphaComponent(color, 68);
+        shadowOuterColor = ColorUtils.setAlphaComponent(color, 20);
+        shadowInnerColor = ColorUtils.setAlphaComponent(color, 0);
 
         fillPaint.setColor(shadowMidColor);
     }

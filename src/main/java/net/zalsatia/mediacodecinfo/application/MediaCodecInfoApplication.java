@@ -10,12 +10,12 @@ import remoteconfig.FetchConfig;
 
 import ads.telemetry.AdAnalyticsReporter;
 
-import analytics.Analytics;
-import analytics.RemoteConfigFetchTrace;
+import analytics.AdAnalytics;
+import net.zalsatia.mediacodecinfo.application.analytics.model.IRemoteConfigFetchTrace;
 
 import java.util.Arrays;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import logging.AppLog;
 
@@ -31,14 +31,14 @@ public class MediaCodecInfoApplication extends Application {
 
     private void fetchRemoteConfig() {
         AppLog.info("Fetching remote config...");
-        final RemoteConfigFetchTrace fetchTrace = analytics.startRemoteConfigFetchTrace();
+        final IRemoteConfigFetchTrace fetchTrace = analytics.startRemoteConfigFetchTrace();
         remoteConfig.fetchAndActivate()
                 .addOnCompleteListener(task -> onFetchComplete(fetchTrace, task));
     }
 
-    private void onFetchComplete(RemoteConfigFetchTrace fetchTrace, Task<Boolean> task) {
+    private void onFetchComplete(IRemoteConfigFetchTrace fetchTrace, Task<Boolean> task) {
         boolean success = task.isSuccessful();
-        fetchTrace.setSuccess(success);
+        fetchTrace.setSucceeded(success);
         // The trace is closed on both paths, before any logging.
         fetchTrace.close();
         if (success) {
@@ -61,7 +61,7 @@ public class MediaCodecInfoApplication extends Application {
     /**
      * Returns null until onCreate has run.
      */
-    public Analytics getAnalytics() { return analytics; }
+    public AdAnalytics getAnalytics() { return analytics; }
 
     public FirebaseRemoteConfig getRemoteConfig() { return remoteConfig; }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import net.zalsatia.mediacodecinfo.application.log.AppLog;
+import logging.AppLog;
 
 /**
  * Wraps one AdView found by id, tracks its load state and shows or hides it by the chosen
