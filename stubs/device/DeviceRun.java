@@ -43,6 +43,9 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceRun {
+    /** The log tags of the app and of the stand-ins. */
+    private static final List<String> APP_TAGS = Arrays.asList("MediaCodecInfo", "Ads", "FirebaseAnalytics",
+            "FirebasePerformance", "FirebaseRemoteConfig", "FirebaseCrashlytics", "Crashlytics");
 
     @Test
     public void run() throws Exception {
@@ -79,7 +82,7 @@ public class DeviceRun {
 
         System.out.println("== LOG");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (!item.tag.startsWith("View") && !item.tag.equals("Fragment")) {
+            if (APP_TAGS.contains(item.tag)) {
                 System.out.println("  " + item.tag + ": " + item.msg + (item.throwable != null ? " (" + item.throwable + ")" : ""));
             }
         }
