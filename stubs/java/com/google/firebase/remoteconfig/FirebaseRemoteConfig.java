@@ -113,7 +113,7 @@ public class FirebaseRemoteConfig {
         preferences.edit().putLong(LAST_FETCH, now).apply();
         Map<String, String> values = new HashMap<>();
         for (String key : fetched.stringPropertyNames()) {
-            values.put(key, fetched.getProperty(key).trim());
+            values.put(key, fetched.getProperty(key));
         }
         boolean changed = !values.equals(activated);
         activated = values;
