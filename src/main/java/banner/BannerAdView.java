@@ -18,8 +18,9 @@ public final class BannerAdView extends ViewGroup {
     @NotOnlyInitialized
     private AdViewImpl adView;
 
-    protected BannerAdView() {
-        super(null);
+    protected BannerAdView(final Context context) {
+        super(context);
+        adView = new AdViewImpl(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class RemoteProxy implements IInterface {
      */
     protected final void transactOneWay(int transactionCode, Parcel requestData) {
         try {
-            remote.transact(1, requestData, null, IBinder.FLAG_ONEWAY);
+            remote.transact(transactionCode, requestData, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             // Rethrows the RemoteException unchecked, so this method needs no throws clause.
             throw sneakyThrow(e);

@@ -75,7 +75,7 @@ public class RemoteProxyTest {
         assertSame(service, proxy.asBinder());
         proxy.transact(5, proxy.request(null));
         proxy.transactOneWay(6, proxy.request(null));
-        assertEquals(List.of("5/0", "1/" + IBinder.FLAG_ONEWAY), service.calls);
+        assertEquals(List.of("5/0", "6/" + IBinder.FLAG_ONEWAY), service.calls);
         try {
             proxy.transact(5, proxy.request("remote failure"));
             fail();
