@@ -35,7 +35,7 @@ public class FetchConfig {
          * Defaults to 60 seconds and applies when setFetchTimeout is never called.
          */
         private long fetchTimeout = 60;
-        private long minimumFetchInterval = com.google.firebase.remoteconfig.internal.k_2.j;
+        private long minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
 
         public FetchConfig build() {
             return new FetchConfig(this);

@@ -26,8 +26,8 @@ import remoteconfig.ThrottledException;
 
 /**
  * Stand-in for Firebase Remote Config (the real one fetches from the maker's servers), with the
- * members named as the app calls them: w sets the fetch settings, x the defaults from an xml
- * resource. The server is a properties file named by the system property "remoteconfig.values";
+ * members the app calls: setConfigSettingsAsync sets the fetch settings and setDefaultsAsync the
+ * defaults from an xml resource, both at once. The server is a properties file named by the system property "remoteconfig.values";
  * without it a fetch fails. A fetch inside the minimum fetch interval since the last one fails as
  * throttled; the time of the last fetch is kept in the app's shared preferences.
  */
@@ -56,11 +56,11 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    public void w(FetchConfig settings) {
+    public void setConfigSettingsAsync(FetchConfig settings) {
         this.settings = settings;
     }
 
-    public void x(int defaultsResId) {
+    public void setDefaultsAsync(int defaultsResId) {
         try (XmlResourceParser parser = context.getResources().getXml(defaultsResId)) {
             String tag = null;
             String key = null;

@@ -90,8 +90,8 @@ public class MediaCodecInfoApplication extends Application {
                 .setMinimumFetchInterval(3600L)
                 .build();
 
-        remoteConfig.w(remoteConfigSettings);
-        remoteConfig.x(R.xml.remote_config_defaults);
+        remoteConfig.setConfigSettingsAsync(remoteConfigSettings);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         // This must be created before fetchRemoteConfig, which starts a trace on it and uses it
         // again in the completion listener.
