@@ -21,8 +21,8 @@ import logging.AppLog;
 
 import performance.TraceFactory;
 
-import ads.AdsSdk;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class MediaCodecInfoApplication extends Application {
 
@@ -80,8 +80,8 @@ public class MediaCodecInfoApplication extends Application {
             "7969087D068C277B82406A45E42D75AC"
         };
 
-        AdsSdk.initialize(this);
-        AdsSdk.setRequestConfiguration(new RequestConfiguration.Builder()
+        MobileAds.initialize(this);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(testDeviceIds))
                 .build());
 

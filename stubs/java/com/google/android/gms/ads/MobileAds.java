@@ -1,16 +1,16 @@
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
 
 /**
- * Stand-in for the ads SDK's entry point (the real SDK needs the maker's ad servers): logs its
- * set-up.
+ * Stand-in for the Mobile Ads SDK's entry point (the real SDK needs the maker's ad servers): logs
+ * its set-up.
  */
-public final class AdsSdk {
+public final class MobileAds {
     private static final String TAG = "Ads";
 
-    private AdsSdk() {
+    private MobileAds() {
     }
 
     public static void initialize(Context context) {
