@@ -11,15 +11,15 @@ import net.zalsatia.mediacodecinfo.application.SummaryItem;
 public class AudioSummaryFragment extends SummaryListFragment {
     @Override
     protected List<SummaryItem> createSummaries() {
-        ViewModelProvider lvm;
-        FragmentActivity oosf;
+        ViewModelProvider provider;
+        FragmentActivity activity;
 
         // With no host activity an empty list is shown instead of shared view-model data.
         if (this.getActivity() != null) {
-            oosf = this.getActivity();
+            activity = this.getActivity();
             // Scoped to the activity, so all tabs share one CodecViewModel.
-            lvm = new ViewModelProvider(oosf);
-            CodecViewModel model = lvm.get(CodecViewModel.class);
+            provider = new ViewModelProvider(activity);
+            CodecViewModel model = provider.get(CodecViewModel.class);
 
             return model.getAudioSummaries();
         }

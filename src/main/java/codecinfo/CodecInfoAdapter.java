@@ -24,17 +24,17 @@ public class CodecInfoAdapter extends ArrayAdapter<CodecInfoWrapper> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
 			// Rows are inflated only when there is no recycled view to reuse.
-			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.codec_item, parent, false);
 		}
 
 		// Null entries leave the view as it is, so a recycled row keeps its earlier text.
-		CodecInfoWrapper codecInfoWrapper = (CodecInfoWrapper) this.codecs.get(position);
+		CodecInfoWrapper codecInfoWrapper = this.codecs.get(position);
 
 		if (codecInfoWrapper != null) {
-			TextView codecNameView = (TextView) convertView.findViewById(R.id.textViewCodecName);
-			TextView codecTypeView = (TextView) convertView.findViewById(R.id.textViewCodecType);
-			TextView codecSupportedTypesView = (TextView) convertView.findViewById(R.id.textViewCodecSupportedTypes);
+			TextView codecNameView = convertView.findViewById(R.id.textViewCodecName);
+			TextView codecTypeView = convertView.findViewById(R.id.textViewCodecType);
+			TextView codecSupportedTypesView = convertView.findViewById(R.id.textViewCodecSupportedTypes);
 
 			codecNameView.setText(codecInfoWrapper.getCodecInfo().getName());
 			codecTypeView.setText(codecInfoWrapper.getCodecInfo().isEncoder() ? "ENCODER" : "DECODER");

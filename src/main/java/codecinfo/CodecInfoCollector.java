@@ -43,32 +43,32 @@ public class CodecInfoCollector {
     /**
      * Returns an empty string for types without a known description, never null.
      */
-    private static String getCodecDescription(String s) {
+    private static String getCodecDescription(String mimeType) {
         String description = "";
-        if ("audio/mpeg".equals(s)) {
+        if ("audio/mpeg".equals(mimeType)) {
             description = "Lossy audio compression commonly referred as MP3";
-        } else if ("audio/raw".equals(s)) {
+        } else if ("audio/raw".equals(mimeType)) {
             description = "Uncompressed audio in raw form";
-        } else if ("audio/flac".equals(s)) {
+        } else if ("audio/flac".equals(mimeType)) {
             description = "Free Lossless Audio Codec";
-        } else if ("audio/vorbis".equals(s)) {
+        } else if ("audio/vorbis".equals(mimeType)) {
             description = "Patent free audio compression format";
-        } else if ("audio/3gpp".equals(s)) {
+        } else if ("audio/3gpp".equals(mimeType)) {
             description = "Audio container format designed for GSM-based phones";
-        } else if ("audio/3gpp2".equals(s)) {
+        } else if ("audio/3gpp2".equals(mimeType)) {
             description = "Audio container format designed for CDMA-based phones";
-        } else if ("audio/amr-wb".equals(s)) {
+        } else if ("audio/amr-wb".equals(mimeType)) {
             description = "Adaptive Multi-Rate Wideband - patented speech coding standard";
-        } else if ("audio/g711-alaw".equals(s)) {
+        } else if ("audio/g711-alaw".equals(mimeType)) {
             description = "Speech codec used in telephony in European countries.";
-        } else if ("audio/g711-mlaw".equals(s)) {
+        } else if ("audio/g711-mlaw".equals(mimeType)) {
             description = "Speech codec used in telephony in North America.";
-        } else if ("video/x-vnd.on2.vp8".equals(s)) {
+        } else if ("video/x-vnd.on2.vp8".equals(mimeType)) {
             description = "Open video compression format used in WebM container format";
-        } else if ("video/avc".equals(s)) {
+        } else if ("video/avc".equals(mimeType)) {
             description = "Standard for video compression commonly used for the recording, " +
                     "compression and distribution of high definition video";
-        } else if ("video/3gpp".equals(s)) {
+        } else if ("video/3gpp".equals(mimeType)) {
             description = "Video container format designed for GSM-based phones";
         }
         return description;
@@ -78,40 +78,40 @@ public class CodecInfoCollector {
      * Known types get a display name. Other types with a slash get their upper-cased subtype, so
      * "video/hevc" becomes "HEVC". Types without a slash are returned unchanged.
      */
-    private static String getCodecName(String s) {
-        String name = s;
-        if ("audio/mpeg".equals(s)) {
+    private static String getCodecName(String mimeType) {
+        String name = mimeType;
+        if ("audio/mpeg".equals(mimeType)) {
             name = "MPEG-1/MPEG-2 Audio";
-        } else if ("audio/raw".equals(s)) {
+        } else if ("audio/raw".equals(mimeType)) {
             name = "RAW";
-        } else if ("audio/mp4a-latm".equals(s)) {
+        } else if ("audio/mp4a-latm".equals(mimeType)) {
             name = "MPEG-4 Audio (LATM)";
-        } else if ("audio/flac".equals(s)) {
+        } else if ("audio/flac".equals(mimeType)) {
             name = "FLAC";
-        } else if ("audio/vorbis".equals(s)) {
+        } else if ("audio/vorbis".equals(mimeType)) {
             name = "OGG Vorbis";
-        } else if ("audio/3gpp".equals(s)) {
+        } else if ("audio/3gpp".equals(mimeType)) {
             name = "3GP";
-        } else if ("audio/3gpp2".equals(s)) {
+        } else if ("audio/3gpp2".equals(mimeType)) {
             name = "3G2";
-        } else if ("audio/amr-wb".equals(s)) {
+        } else if ("audio/amr-wb".equals(mimeType)) {
             name = "AMR-WB";
-        } else if ("audio/g711-alaw".equals(s)) {
+        } else if ("audio/g711-alaw".equals(mimeType)) {
             name = "G.711 A-Law";
-        } else if ("audio/g711-mlaw".equals(s)) {
+        } else if ("audio/g711-mlaw".equals(mimeType)) {
             name = "G.711 u-Law";
-        } else if ("video/x-vnd.on2.vp8".equals(s)) {
+        } else if ("video/x-vnd.on2.vp8".equals(mimeType)) {
             name = "VP8";
-        } else if ("video/avc".equals(s)) {
+        } else if ("video/avc".equals(mimeType)) {
             name = "MPEG-4 AVC (H.264)";
-        } else if ("video/mp4v-es".equals(s)) {
+        } else if ("video/mp4v-es".equals(mimeType)) {
             name = "MPEG-4 Visual";
-        } else if ("video/3gpp".equals(s)) {
+        } else if ("video/3gpp".equals(mimeType)) {
             name = "3GP";
-        } else if ("video/quicktime".equals(s)) {
+        } else if ("video/quicktime".equals(mimeType)) {
             name = "QuickTime Movie";
         } else {
-            String[] parts = s.split("/", 2);
+            String[] parts = mimeType.split("/", 2);
             if (2 == parts.length) {
                 // Locale.ENGLISH keeps the upper-casing independent of the device locale.
                 name = parts[1].toUpperCase(Locale.ENGLISH);

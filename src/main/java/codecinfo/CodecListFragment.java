@@ -46,7 +46,7 @@ public class CodecListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.codec_list, container, false);
-        this.listView = (ListView)view.findViewById(R.id.listViewCodecs);
+        this.listView = view.findViewById(R.id.listViewCodecs);
         return view;
     }
 }

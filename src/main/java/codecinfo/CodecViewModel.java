@@ -10,14 +10,14 @@ import java.util.List;
 import net.zalsatia.mediacodecinfo.application.SummaryItem;
 
 public class CodecViewModel extends ViewModel {
-	private final CodecInfoCollector helper;
+	private final CodecInfoCollector collector;
 	private List<MediaCodecInfo> codecInfos;
 	private List<CodecInfoWrapper> codecs;
 	private List<SummaryItem> audioSummaries;
 	private List<SummaryItem> videoSummaries;
 
 	public CodecViewModel() {
-		helper = new CodecInfoCollector();
+		collector = new CodecInfoCollector();
 	}
 
 	/**
@@ -31,15 +31,15 @@ public class CodecViewModel extends ViewModel {
 		codecsCount = this.codecInfos.size();
 		this.codecs = new ArrayList<>(codecsCount);
 		for (i = 0; i < codecsCount; i++) {
-			MediaCodecInfo ci = codecInfos.get(i);
-			if (ci == null) {
+			MediaCodecInfo codecInfo = codecInfos.get(i);
+			if (codecInfo == null) {
 				continue;
 			}
-			codecs.add(new CodecInfoWrapper(ci));
+			codecs.add(new CodecInfoWrapper(codecInfo));
 		}
 
-		audioSummaries = this.helper.collectCodecs(this.codecInfos, "audio");
-		videoSummaries = this.helper.collectCodecs(this.codecInfos, "video");
+		audioSummaries = this.collector.collectCodecs(this.codecInfos, "audio");
+		videoSummaries = this.collector.collectCodecs(this.codecInfos, "video");
 	}
 
 	/**

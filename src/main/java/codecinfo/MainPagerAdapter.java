@@ -12,8 +12,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 	private final Context context;
 
 	public MainPagerAdapter(Context context, FragmentManager fragmentManager) {
-		// The mode argument 1 is passed unchanged to the base adapter.
-		super(fragmentManager, 1);
+		super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		if (context == null)
 			throw new NullPointerException("Argument 'context' must not be null.");
 		this.context = context;
@@ -30,7 +29,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 		case 0:
 			return new AudioSummaryFragment();
 		case 1:
-			return new CodecListFragment2();
+			return new VideoSummaryFragment();
 		case 2:
 			return new CodecListFragment();
 		}

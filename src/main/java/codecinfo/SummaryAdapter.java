@@ -24,16 +24,16 @@ public class SummaryAdapter extends ArrayAdapter<SummaryItem> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.summary_item, parent, false);
 		}
 
 		SummaryItem item = items.get(position);
 		if (item != null) {
-			TextView titleView = (TextView) convertView.findViewById(R.id.textViewSummaryItemTitle);
-			TextView hintView = (TextView) convertView.findViewById(R.id.textViewHint);
-			TextView dView = (TextView) convertView.findViewById(R.id.textViewSummaryItemDecoder);
-			TextView eView = (TextView) convertView.findViewById(R.id.textViewSummaryItemEncoder);
+			TextView titleView = convertView.findViewById(R.id.textViewSummaryItemTitle);
+			TextView hintView = convertView.findViewById(R.id.textViewHint);
+			TextView decoderView = convertView.findViewById(R.id.textViewSummaryItemDecoder);
+			TextView encoderView = convertView.findViewById(R.id.textViewSummaryItemEncoder);
 
 			titleView.setText(item.getTitle());
 
@@ -47,8 +47,8 @@ public class SummaryAdapter extends ArrayAdapter<SummaryItem> {
 
 			// Decoder marker stays INVISIBLE to keep its space, while the encoder marker is GONE
 			// and takes none.
-			dView.setVisibility(item.isDecoder() ? View.VISIBLE : View.INVISIBLE);
-			eView.setVisibility(item.isEncoder() ? View.VISIBLE : View.GONE);
+			decoderView.setVisibility(item.isDecoder() ? View.VISIBLE : View.INVISIBLE);
+			encoderView.setVisibility(item.isEncoder() ? View.VISIBLE : View.GONE);
 		}
 
 		return convertView;

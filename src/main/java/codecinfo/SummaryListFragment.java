@@ -33,7 +33,7 @@ public abstract class SummaryListFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.summary, container, false);
-		this.listView = (ListView) view.findViewById(R.id.listViewSummary);
+		this.listView = view.findViewById(R.id.listViewSummary);
 		return view;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.zalsatia.mediacodecinfo.application.SummaryItem;
 
-public class CodecListFragment2 extends SummaryListFragment {
+public class VideoSummaryFragment extends SummaryListFragment {
 
     @Override
     protected List<SummaryItem> createSummaries() {
@@ -16,7 +16,6 @@ public class CodecListFragment2 extends SummaryListFragment {
         if (null != getActivity()) {
             ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
             CodecViewModel vm = viewModelProvider.get(CodecViewModel.class);
-            // Only the video summaries are listed here.
             return vm.getVideoSummaries();
         } else {
             return new ArrayList<>();
