@@ -5,7 +5,7 @@ package remoteconfig;
  */
 public class ThrottledException extends RemoteConfigException {
 
-    private final long retryAfter;
+    private final long throttleEndTimeMillis;
 
     /**
      * The value given is a throttle end time in milliseconds.
@@ -16,6 +16,6 @@ public class ThrottledException extends RemoteConfigException {
 
     public ThrottledException(String message, long throttleEndTimeMillis) {
         super(message);
-        this.retryAfter = throttleEndTimeMillis;
+        this.throttleEndTimeMillis = throttleEndTimeMillis;
     }
 }

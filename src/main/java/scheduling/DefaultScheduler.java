@@ -60,9 +60,9 @@ public class DefaultScheduler implements Scheduler {
     /**
      * Always returns null; only the side effects matter.
      */
-    private Object persistAndSchedule(TransportContext ctx, EventInternal args) {
-        eventStore.persist(ctx, args);
-        workScheduler.schedule(ctx, 1);
+    private Object persistAndSchedule(TransportContext transportContext, EventInternal event) {
+        eventStore.persist(transportContext, event);
+        workScheduler.schedule(transportContext, 1);
         return null;
     }
 
@@ -84,10 +84,10 @@ public class DefaultScheduler implements Scheduler {
                 combinedTransportCallback.onResult(new IllegalArgumentException(message));
                 return;
             }
-            final EventInternal eventInternal1 = backend.decorate(eventInternal);
+            final EventInternal decoratedEvent = backend.decorate(eventInternal);
             // Persisting and scheduling run together inside the synchronizer's critical section.
             // Success is reported only after both return.
-            synchronizer.runCriticalSection(() -> persistAndSchedule(transportContext, eventInternal1));
+            synchronizer.runCriticalSection(() -> persistAndSchedule(transportContext, decoratedEvent));
             combinedTransportCallback.onResult(null);
         } catch (Exception e) {
             LOGGER.warning("Error scheduling event " + e.getMessage());

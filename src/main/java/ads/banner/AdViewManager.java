@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import java.util.Objects;
 
 import logging.DebugLog;
+import net.zalsatia.mediacodecinfo.application.ads.AdVisibilityMode;
 import mobileads.AdRequest;
 import mobileads.AdSize;
 import mobileads.AdView;
@@ -237,16 +238,16 @@ public class AdViewManager {
             // 1 collapses the height, 2 toggles between VISIBLE and GONE, 3 always shows, and 4
             // always hides. Any other mode changes nothing.
             switch (visibilityMode) {
-                case 1:
+                case AdVisibilityMode.SOFT:
                     setHeightVisible(visible);
                     break;
-                case 2:
+                case AdVisibilityMode.HARD:
                     setVisibilityInternal(visible);
                     break;
-                case 3:
+                case AdVisibilityMode.FORCE_VISIBLE:
                     setVisibilityInternal(true);
                     break;
-                case 4:
+                case AdVisibilityMode.FORCE_INVISIBLE:
                     setVisibilityInternal(false);
                     break;
             }

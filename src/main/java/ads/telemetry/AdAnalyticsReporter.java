@@ -144,19 +144,15 @@ public class AdAnalyticsReporter implements AdAnalytics {
         String[] supportedAbis64bits = BuildUtil.getSupported64bitAbis();
 
         Bundle params = new Bundle();
-        int count;
-        count = supportedAbis.length;
         // Empty ABI lists are left out of the bundle rather than sent as empty strings; each list
         // is joined with "; ", e.g. "arm64-v8a; armeabi-v7a".
-        if (count > 0) {
+        if (supportedAbis.length > 0) {
             params.putString("supported_abis", TextUtils.join("; ", supportedAbis));
         }
-        count = supportedAbis32bits.length;
-        if (count > 0) {
+        if (supportedAbis32bits.length > 0) {
             params.putString("supported_32bit_abis", TextUtils.join("; ", supportedAbis32bits));
         }
-        count = supportedAbis64bits.length;
-        if (count > 0) {
+        if (supportedAbis64bits.length > 0) {
             params.putString("supported_64bit_abis", TextUtils.join("; ", supportedAbis64bits));
         }
 

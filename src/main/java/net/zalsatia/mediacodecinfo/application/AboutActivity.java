@@ -37,8 +37,8 @@ public class AboutActivity extends AppCompatActivity {
         final MediaCodecInfoApplication app = (MediaCodecInfoApplication)getApplication();
         app.getAnalytics().logScreenView(this, null);
 
-        final Button btnPP = findViewById(R.id.btnPrivacyPolicy);
-        btnPP.setOnClickListener(this::openPrivacyPolicy);
+        final Button btnPrivacyPolicy = findViewById(R.id.btnPrivacyPolicy);
+        btnPrivacyPolicy.setOnClickListener(this::openPrivacyPolicy);
 
         final TextView textView = findViewById(R.id.TextViewApplicationVersion);
         // The layout text is used as the format pattern for the version name. For example,
@@ -56,7 +56,7 @@ public class AboutActivity extends AppCompatActivity {
 
         textView.setText(ver);
 
-        final TextView textViewCofigInfo = findViewById(R.id.textViewCompilationFlags);
+        final TextView textViewConfigInfo = findViewById(R.id.textViewCompilationFlags);
         final List<String> flags = new ArrayList<>();
 
         if (AppDebugCheck.isDebuggable(this)) {
@@ -72,7 +72,7 @@ public class AboutActivity extends AppCompatActivity {
         final String flagsText = TextUtils.join("  ", flags);
 
         // The flags line is hidden when no flag applies.
-        textViewCofigInfo.setVisibility((flags.size() > 0) ? View.VISIBLE : View.GONE);
-        textViewCofigInfo.setText(flagsText);
+        textViewConfigInfo.setVisibility((flags.size() > 0) ? View.VISIBLE : View.GONE);
+        textViewConfigInfo.setText(flagsText);
     }
 }

@@ -34,8 +34,8 @@ public class CodecItemAdapter extends ArrayAdapter<CodecItem> {
 
         // Inflate only when there is no recycled view to reuse.
         if (view == null) {
-            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = vi.inflate(R.layout.codec_item, parent, false);
+            LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(R.layout.codec_item, parent, false);
         }
 
         CodecItem item = items.get(position);

@@ -68,7 +68,7 @@ public class MediaCodecInfoApplication extends Application {
     @Override
     public void onCreate() {
         // The trace spans all of onCreate. It is stopped only if nothing before the end throws.
-        final Trace ct = TraceFactory.create("MediaCodecInfoApplication.onCreate()");
+        final Trace onCreateTrace = TraceFactory.create("MediaCodecInfoApplication.onCreate()");
         super.onCreate();
 
         AppLog.info("MediaCodecInfoApplication.onCreate()");
@@ -101,6 +101,6 @@ public class MediaCodecInfoApplication extends Application {
         // The fetch completes asynchronously, so onCreate does not wait for it.
         fetchRemoteConfig();
 
-        ct.stop();
+        onCreateTrace.stop();
     }
 }

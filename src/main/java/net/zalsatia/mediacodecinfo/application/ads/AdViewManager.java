@@ -244,11 +244,11 @@ public class AdViewManager {
             return false;
         }
 
-        boolean result = adView.isLoading();
+        boolean loading = adView.isLoading();
 
         // Visible only when enabled and either a load is in progress or an ad has loaded; a
         // pending failure hides it.
-        return ((enabled && result) || (enabled && 1 == isLoaded));
+        return ((enabled && loading) || (enabled && 1 == isLoaded));
     }
 
     /**
