@@ -1,5 +1,7 @@
 package remoteconfig;
 
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+
 /**
  * Provides fetch-related configuration.
  */
@@ -35,7 +37,7 @@ public class FetchConfig {
          * Defaults to 60 seconds and applies when setFetchTimeout is never called.
          */
         private long fetchTimeout = 60;
-        private long minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
+        private long minimumFetchInterval = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
 
         public FetchConfig build() {
             return new FetchConfig(this);

@@ -27,9 +27,10 @@ import remoteconfig.ThrottledException;
 /**
  * Stand-in for Firebase Remote Config (the real one fetches from the maker's servers), with the
  * members the app calls: setConfigSettingsAsync sets the fetch settings and setDefaultsAsync the
- * defaults from an xml resource, both at once. The server is a properties file named by the system property "remoteconfig.values";
- * without it a fetch fails. A fetch inside the minimum fetch interval since the last one fails as
- * throttled; the time of the last fetch is kept in the app's shared preferences.
+ * defaults from an xml resource, both at once. The server is a properties file named by the
+ * system property "remoteconfig.values"; without it a fetch fails. A fetch inside the minimum
+ * fetch interval since the last one fails as throttled; the time of the last fetch is kept in the
+ * app's shared preferences.
  */
 public class FirebaseRemoteConfig {
     private static final String TAG = "FirebaseRemoteConfig";
